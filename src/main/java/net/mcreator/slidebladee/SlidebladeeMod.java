@@ -23,7 +23,7 @@ public class SlidebladeeMod {
 	public static final Logger LOGGER = LogManager.getLogger(SlidebladeeMod.class);
 	public static final String MODID = "slidebladee";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("slidebladee", "slidebladee"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
